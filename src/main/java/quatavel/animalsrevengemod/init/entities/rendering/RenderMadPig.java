@@ -1,0 +1,41 @@
+package quatavel.animalsrevengemod.init.entities.rendering;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import quatavel.animalsrevengemod.init.entities.EntityMadPig;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer drawing the mad pig with the vanilla pig texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderMadPig extends RenderLiving
+{
+
+	
+	private static final ResourceLocation madPigTextures = new ResourceLocation("textures/entity/pig/pig.png");
+    private static final String __OBFID = "CL_00001019";
+
+    public RenderMadPig(ModelBase p_i1262_1_, float p_i1262_2_)
+    {
+        super(p_i1262_1_, p_i1262_2_);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityMadPig madPig)
+    {
+        return madPigTextures;
+    }
+
+    // Generic texture lookup used by the base renderer.
+    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    {
+        // The cast throws ClassCastException unless the entity is an EntityMadPig.
+        return getEntityTexture((EntityMadPig) p_110775_1_);
+    }
+
+}
