@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's model of the ocelot: not the game; it holds no geometry.
+package net.minecraft.client.model;
+
+public class ModelOcelot extends ModelBase
+{
+}
