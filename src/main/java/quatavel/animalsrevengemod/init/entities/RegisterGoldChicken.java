@@ -21,7 +21,7 @@ public class RegisterGoldChicken {
 
 	public static void registerEntity()
 	{
-		createEntity(EntityGoldChicken.class, "GoldChicken", 16764879, 0xFF0000);
+		createEntity(EntityMeltingGoldChicken.class, "GoldChicken", 16764879, 0xFF0000);
 	}
 
 	/**
