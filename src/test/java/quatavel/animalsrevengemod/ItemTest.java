@@ -13,7 +13,6 @@ import net.minecraft.item.ItemFood;
 
 import org.junit.Test;
 
-import java.io.InputStream;
 import java.util.Properties;
 
 public class ItemTest extends LoadedOnClient
@@ -33,11 +32,7 @@ public class ItemTest extends LoadedOnClient
 
 		String[] texture = chicken.field_111218_cA.split(":");
 		assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
-		Properties english = new Properties();
-		try (InputStream lang = getClass().getResourceAsStream("/assets/animalsrevengemod/lang/en_US.lang"))
-		{
-			english.load(lang);
-		}
+		Properties english = english();
 		assertTrue(english.containsKey(chicken.func_77658_a() + ".name"));
 	}
 

@@ -12,6 +12,10 @@ import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 /** Loads the mod on the client once per test class, as the game does once per run. */
 public abstract class LoadedOnClient
 {
@@ -36,5 +40,16 @@ public abstract class LoadedOnClient
 		RendererLivingEntity renderer = (RendererLivingEntity) RenderingRegistry.renderers.get(mob.getClass());
 		renderer.func_76986_a(mob, 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
 		return renderer;
+	}
+
+	/** The English names that the mod ships. */
+	protected static Properties english() throws IOException
+	{
+		Properties english = new Properties();
+		try (InputStream lang = LoadedOnClient.class.getResourceAsStream("/assets/animalsrevengemod/lang/en_US.lang"))
+		{
+			english.load(lang);
+		}
+		return english;
 	}
 }

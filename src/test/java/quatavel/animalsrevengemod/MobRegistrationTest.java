@@ -30,7 +30,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
 
-import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
@@ -58,11 +57,7 @@ public class MobRegistrationTest extends LoadedOnClient
 	@Test
 	public void eachMobHasOneIdItsEggAndItsSpawns() throws Exception
 	{
-		Properties english = new Properties();
-		try (InputStream lang = getClass().getResourceAsStream("/assets/animalsrevengemod/lang/en_US.lang"))
-		{
-			english.load(lang);
-		}
+		Properties english = english();
 		Set<Integer> ids = new HashSet<Integer>();
 		for (Object[] mob : MOBS)
 		{
