@@ -14,7 +14,6 @@ public class World
 	/** Spawns the entity into the world. */
 	public boolean func_72838_d(Entity entity)
 	{
-		entity.field_70170_p = this;
 		return this.field_72996_f.add(entity);
 	}
 
