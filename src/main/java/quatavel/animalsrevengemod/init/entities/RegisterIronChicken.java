@@ -32,11 +32,11 @@ public class RegisterIronChicken {
 	{
 		// The same ID is used for the global entry, the mod entry and the egg, so all three refer
 		// to one entity.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, id);
 		// 35 is the tracking range, 1 the update frequency, and true turns on velocity updates to
 		// clients.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, AnimalsRevengeMod.modInstance, 35, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, id, AnimalsRevengeMod.modInstance, 35, 1, true);
 		
 		// Weight 170 with groups of 1 to 4 in each of these biomes. A higher weight makes this mob
 		// more likely against other monster entries.
@@ -59,13 +59,13 @@ public class RegisterIronChicken {
 		EntityRegistry.addSpawn(entityClass, 150, 1, 10, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150587_Y});
 
 		// This must come after the ID is fixed, because the egg is keyed by the same ID.
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(id, solidColor, spotColor);
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int id, int solidColor, int spotColor)
 	{
 		// The egg map is keyed by entity ID. Putting the same ID again replaces the earlier egg
 		// entry.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColor, spotColor));
 	}
 }
