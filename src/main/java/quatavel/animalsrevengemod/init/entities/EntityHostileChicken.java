@@ -10,11 +10,11 @@ import net.minecraft.world.World;
 public abstract class EntityHostileChicken extends EntityMob
 {
 	/** The wing's current turn and its turn at the last tick. */
-	public float field_70886_e;
-	public float field_70888_h;
+	public float wingRotation;
+	public float prevWingRotation;
 	/** How far the wings are spread, from 0 to 1, and how far at the last tick. */
 	public float destPos;
-	public float field_70884_g;
+	public float prevDestPos;
 
 	public EntityHostileChicken(World world)
 	{
@@ -25,13 +25,13 @@ public abstract class EntityHostileChicken extends EntityMob
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		this.field_70888_h = this.field_70886_e;
-		this.field_70884_g = this.destPos;
+		this.prevWingRotation = this.wingRotation;
+		this.prevDestPos = this.destPos;
 		// On the ground the wings fold over a few ticks; in the air they spread and keep turning.
 		this.destPos = Math.max(0.0F, Math.min(1.0F, this.destPos + (this.field_70122_E ? -0.3F : 1.2F)));
 		if (!this.field_70122_E)
 		{
-			this.field_70886_e += 2.0F;
+			this.wingRotation += 2.0F;
 		}
 	}
 }

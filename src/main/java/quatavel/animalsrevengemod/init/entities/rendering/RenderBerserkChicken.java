@@ -47,11 +47,11 @@ public class RenderBerserkChicken extends RenderLiving
     // Wing flap angle, interpolated over the partial tick.
     protected float handleRotationFloat(EntityBerserkChicken entity, float partialTicks)
     {
-        // Moves from field_70888_h toward field_70886_e by partialTicks. For example, 0 and 4 at
+        // Moves from prevWingRotation toward wingRotation by partialTicks. For example, 0 and 4 at
         // partialTicks 0.25 give 1.0.
-        float flapPhase = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * partialTicks;
-        // Same interpolation, from field_70884_g toward destPos.
-        float flapAmount = entity.field_70884_g + (entity.destPos - entity.field_70884_g) * partialTicks;
+        float flapPhase = entity.prevWingRotation + (entity.wingRotation - entity.prevWingRotation) * partialTicks;
+        // Same interpolation, from prevDestPos toward destPos.
+        float flapAmount = entity.prevDestPos + (entity.destPos - entity.prevDestPos) * partialTicks;
         // The result is func_76126_a(flapPhase) + 1 scaled by flapAmount, so a flapAmount of 0
         // always gives 0.
         return (MathHelper.func_76126_a(flapPhase) + 1.0F) * flapAmount;

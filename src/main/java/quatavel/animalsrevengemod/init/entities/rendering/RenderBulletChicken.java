@@ -47,8 +47,8 @@ public class RenderBulletChicken extends RenderLiving {
 	{
 		// Blends last and current values by the partial tick; with partial tick 0.5, old 2.0 and
 		// new 4.0, f1 is 3.0.
-		float f1 = p_77044_1_.field_70888_h + (p_77044_1_.field_70886_e - p_77044_1_.field_70888_h) * p_77044_2_;
-		float f2 = p_77044_1_.field_70884_g + (p_77044_1_.destPos - p_77044_1_.field_70884_g) * p_77044_2_;
+		float f1 = p_77044_1_.prevWingRotation + (p_77044_1_.wingRotation - p_77044_1_.prevWingRotation) * p_77044_2_;
+		float f2 = p_77044_1_.prevDestPos + (p_77044_1_.destPos - p_77044_1_.prevDestPos) * p_77044_2_;
 		// The sine term plus 1 lies in 0 to 2, so the result ranges from 0 to twice f2.
 		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
 	}

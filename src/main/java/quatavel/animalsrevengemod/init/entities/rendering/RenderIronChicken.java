@@ -43,8 +43,8 @@ public class RenderIronChicken extends RenderLiving {
 	{
 		// Interpolates between previous and current values by the partial tick, so motion stays
 		// smooth between ticks.
-		float f1 = p_77044_1_.field_70888_h + (p_77044_1_.field_70886_e - p_77044_1_.field_70888_h) * p_77044_2_;
-		float f2 = p_77044_1_.field_70884_g + (p_77044_1_.destPos - p_77044_1_.field_70884_g) * p_77044_2_;
+		float f1 = p_77044_1_.prevWingRotation + (p_77044_1_.wingRotation - p_77044_1_.prevWingRotation) * p_77044_2_;
+		float f2 = p_77044_1_.prevDestPos + (p_77044_1_.destPos - p_77044_1_.prevDestPos) * p_77044_2_;
 		// The sine plus 1 is between 0 and 2, so the result lies between 0 and twice f2.
 		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
 	}

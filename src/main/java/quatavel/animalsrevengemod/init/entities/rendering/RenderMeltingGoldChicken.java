@@ -43,8 +43,8 @@ public class RenderMeltingGoldChicken extends RenderLiving {
 	{
 		// Blends previous and current values by the partial tick; with partial tick 0.25, old 0
 		// and new 8, f1 is 2.0.
-		float f1 = p_77044_1_.field_70888_h + (p_77044_1_.field_70886_e - p_77044_1_.field_70888_h) * p_77044_2_;
-		float f2 = p_77044_1_.field_70884_g + (p_77044_1_.destPos - p_77044_1_.field_70884_g) * p_77044_2_;
+		float f1 = p_77044_1_.prevWingRotation + (p_77044_1_.wingRotation - p_77044_1_.prevWingRotation) * p_77044_2_;
+		float f2 = p_77044_1_.prevDestPos + (p_77044_1_.destPos - p_77044_1_.prevDestPos) * p_77044_2_;
 		// Sine plus 1 keeps the factor in 0 to 2, scaling f2 by up to 2.
 		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
 	}

@@ -40,9 +40,9 @@ public class RenderPoisonBeakChicken extends RenderLiving
 	{
 		// Interpolates between the previous and current values by the partial tick, e.g. 0.0 to
 		// 1.0 at partial 0.5 gives 0.5.
-		float f1 = par1EntityChicken.field_70888_h + (par1EntityChicken.field_70886_e - par1EntityChicken.field_70888_h) * par2;
+		float f1 = par1EntityChicken.prevWingRotation + (par1EntityChicken.wingRotation - par1EntityChicken.prevWingRotation) * par2;
 		// destPos is blended against its previous value the same way.
-		float f2 = par1EntityChicken.field_70884_g + (par1EntityChicken.destPos - par1EntityChicken.field_70884_g) * par2;
+		float f2 = par1EntityChicken.prevDestPos + (par1EntityChicken.destPos - par1EntityChicken.prevDestPos) * par2;
 		// Sine plus one ranges from 0 to 2, so the result ranges from 0 to twice f2; it is zero
 		// whenever f2 is zero.
 		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
