@@ -41,7 +41,6 @@ public class RenderBaaingMinion extends RenderLiving
             // A minion named "jeb_" cycles its fleece through the colour table.
             if (entity.func_94056_bM() && "jeb_".equals(entity.func_94057_bL()))
             {
-                boolean rainbow = true;
                 // Each table entry holds for 25 ticks. Adding func_145782_y() shifts where each
                 // minion starts in the cycle.
                 int colorTick = entity.field_70173_aa / 25 + entity.func_145782_y();
@@ -50,7 +49,7 @@ public class RenderBaaingMinion extends RenderLiving
                 int nextColorIndex = (colorTick + 1) % EntityBaaingMinion.fleeceColorTable.length;
                 // Fraction of the way to the next colour. For example, tick 60 with partialTicks
                 // 0.5 gives (10 + 0.5) / 25 = 0.42.
-                float blend = ((float)(entity.field_70173_aa % 25) + partialTicks) / 25.0F;
+                float blend = (entity.field_70173_aa % 25 + partialTicks) / 25.0F;
 				// Linear blend per channel: with 0.42, the result is 58% of the current colour and
 				// 42% of the next.
 				float red = (EntityBaaingMinion.fleeceColorTable[colorIndex][0] * (1.0F - blend) + EntityBaaingMinion.fleeceColorTable[nextColorIndex][0] * blend);

@@ -26,59 +26,59 @@ public class RenderBulletChicken extends RenderLiving {
 	private static final ResourceLocation bulletChickenTextures = new ResourceLocation("textures/entity/chicken.png");
 	private static final String __OBFID = "CL_00000983";
 
-	public RenderBulletChicken(ModelBase p_i1256_1_, float p_i1256_2_)
+	public RenderBulletChicken(ModelBase model, float shadowSize)
 	{
-		super(p_i1256_1_, p_i1256_2_);
+		super(model, shadowSize);
 	}
 
-	public void doRender(EntityBulletChicken p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void doRender(EntityBulletChicken entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Calls the base class's generic overload directly, because this class overrides the same
 		// name to forward here; calling this.func_76986_a would loop back and recurse without end.
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityBulletChicken BulletChicken)
+	protected ResourceLocation getEntityTexture(EntityBulletChicken entity)
 	{
 		return bulletChickenTextures;
 	}
 
-	protected float handleRotationFloat(EntityBulletChicken p_77044_1_, float p_77044_2_)
+	protected float handleRotationFloat(EntityBulletChicken entity, float partialTicks)
 	{
 		// Blends last and current values by the partial tick; with partial tick 0.5, old 2.0 and
-		// new 4.0, f1 is 3.0.
-		float f1 = p_77044_1_.prevWingRotation + (p_77044_1_.wingRotation - p_77044_1_.prevWingRotation) * p_77044_2_;
-		float f2 = p_77044_1_.prevDestPos + (p_77044_1_.destPos - p_77044_1_.prevDestPos) * p_77044_2_;
-		// The sine term plus 1 lies in 0 to 2, so the result ranges from 0 to twice f2.
-		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
+		// new 4.0, flapPhase is 3.0.
+		float flapPhase = entity.prevWingRotation + (entity.wingRotation - entity.prevWingRotation) * partialTicks;
+		float flapAmount = entity.prevDestPos + (entity.destPos - entity.prevDestPos) * partialTicks;
+		// The sine term plus 1 lies in 0 to 2, so the result ranges from 0 to twice flapAmount.
+		return (MathHelper.func_76126_a(flapPhase) + 1.0F) * flapAmount;
 	}
 
 	// The base renderer calls these generic overloads; they forward to the typed methods above.
 	@Override
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// The cast throws ClassCastException if this renderer is ever registered for anything
 		// other than EntityBulletChicken.
-		doRender((EntityBulletChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityBulletChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected float func_77044_a(EntityLivingBase p_77044_1_, float p_77044_2_)
+	protected float func_77044_a(EntityLivingBase entity, float partialTicks)
 	{
-		return handleRotationFloat((EntityBulletChicken) p_77044_1_, p_77044_2_);
+		return handleRotationFloat((EntityBulletChicken) entity, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityBulletChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityBulletChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return getEntityTexture((EntityBulletChicken) p_110775_1_);
+		return getEntityTexture((EntityBulletChicken) entity);
 	}
 
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityBulletChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityBulletChicken) entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -20,21 +20,21 @@ public class RenderCowWarrior extends RenderLiving {
 	private static final ResourceLocation cowWarriorTextures = new ResourceLocation("animalsrevengemod:textures/entities/cow_warrior.png");
 	private static final String __OBFID = "CL_00000984";
 
-	public RenderCowWarrior(ModelBase p_i1256_1_, float p_i1256_2_)
+	public RenderCowWarrior(ModelBase model, float shadowSize)
 	{
-		super(p_i1256_1_, p_i1256_2_);
+		super(model, shadowSize);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityCowWarrior CowWarrior)
+	protected ResourceLocation getEntityTexture(EntityCowWarrior entity)
 	{
 		return cowWarriorTextures;
 	}
 
 	// Generic texture lookup used by the base renderer.
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is bound to any entity other than
 		// EntityCowWarrior.
-		return getEntityTexture((EntityCowWarrior) p_110775_1_);
+		return getEntityTexture((EntityCowWarrior) entity);
 	}
 }

@@ -22,59 +22,59 @@ public class RenderIronChicken extends RenderLiving {
 	private static final ResourceLocation ironChickenTextures = new ResourceLocation("animalsrevengemod:textures/entities/iron_chicken.png");
 	private static final String __OBFID = "CL_00000983";
 
-	public RenderIronChicken(ModelBase p_i1256_1_, float p_i1256_2_)
+	public RenderIronChicken(ModelBase model, float shadowSize)
 	{
-		super(p_i1256_1_, p_i1256_2_);
+		super(model, shadowSize);
 	}
 
-	public void doRender(EntityIronChicken p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void doRender(EntityIronChicken entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Goes straight to the base class, since this class's own func_76986_a overloads forward
 		// back to doRender and would recurse.
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityIronChicken IronChicken)
+	protected ResourceLocation getEntityTexture(EntityIronChicken entity)
 	{
 		return ironChickenTextures;
 	}
 
-	protected float handleRotationFloat(EntityIronChicken p_77044_1_, float p_77044_2_)
+	protected float handleRotationFloat(EntityIronChicken entity, float partialTicks)
 	{
 		// Interpolates between previous and current values by the partial tick, so motion stays
 		// smooth between ticks.
-		float f1 = p_77044_1_.prevWingRotation + (p_77044_1_.wingRotation - p_77044_1_.prevWingRotation) * p_77044_2_;
-		float f2 = p_77044_1_.prevDestPos + (p_77044_1_.destPos - p_77044_1_.prevDestPos) * p_77044_2_;
-		// The sine plus 1 is between 0 and 2, so the result lies between 0 and twice f2.
-		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
+		float flapPhase = entity.prevWingRotation + (entity.wingRotation - entity.prevWingRotation) * partialTicks;
+		float flapAmount = entity.prevDestPos + (entity.destPos - entity.prevDestPos) * partialTicks;
+		// The sine plus 1 is between 0 and 2, so the result lies between 0 and twice flapAmount.
+		return (MathHelper.func_76126_a(flapPhase) + 1.0F) * flapAmount;
 	}
 
 	// The base renderer calls these generic overloads; they forward to the typed methods above.
 	@Override
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Every generic overload casts, so binding this renderer to another entity type throws
 		// ClassCastException.
-		doRender((EntityIronChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityIronChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected float func_77044_a(EntityLivingBase p_77044_1_, float p_77044_2_)
+	protected float func_77044_a(EntityLivingBase entity, float partialTicks)
 	{
-		return handleRotationFloat((EntityIronChicken) p_77044_1_, p_77044_2_);
+		return handleRotationFloat((EntityIronChicken) entity, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityIronChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityIronChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return getEntityTexture((EntityIronChicken) p_110775_1_);
+		return getEntityTexture((EntityIronChicken) entity);
 	}
 
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityIronChicken) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		doRender((EntityIronChicken) entity, x, y, z, yaw, partialTicks);
 	}
 }

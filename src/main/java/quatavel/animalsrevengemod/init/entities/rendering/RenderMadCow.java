@@ -20,9 +20,9 @@ public class RenderMadCow extends RenderLiving
 	private static final ResourceLocation madCowTextures = new ResourceLocation("textures/entity/cow/cow.png");
 	private static final String __OBFID = "CL_00000984";
 
-	public RenderMadCow(ModelBase p_i1256_1_, float p_i1256_2_)
+	public RenderMadCow(ModelBase model, float shadowSize)
 	{
-		super(p_i1256_1_, p_i1256_2_);
+		super(model, shadowSize);
 	}
 
 	protected ResourceLocation getEntityTexture(EntityMadCow madCow)
@@ -31,10 +31,10 @@ public class RenderMadCow extends RenderLiving
 	}
 
 	// Generic texture lookup used by the base renderer.
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// The cast throws ClassCastException unless the entity is an EntityMadCow.
-		return getEntityTexture((EntityMadCow) p_110775_1_);
+		return getEntityTexture((EntityMadCow) entity);
 	}
 
 }

@@ -21,9 +21,9 @@ public class RenderMadPig extends RenderLiving
 	private static final ResourceLocation madPigTextures = new ResourceLocation("textures/entity/pig/pig.png");
     private static final String __OBFID = "CL_00001019";
 
-    public RenderMadPig(ModelBase p_i1262_1_, float p_i1262_2_)
+    public RenderMadPig(ModelBase model, float shadowSize)
     {
-        super(p_i1262_1_, p_i1262_2_);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityMadPig madPig)
@@ -32,10 +32,10 @@ public class RenderMadPig extends RenderLiving
     }
 
     // Generic texture lookup used by the base renderer.
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // The cast throws ClassCastException unless the entity is an EntityMadPig.
-        return getEntityTexture((EntityMadPig) p_110775_1_);
+        return getEntityTexture((EntityMadPig) entity);
     }
 
 }

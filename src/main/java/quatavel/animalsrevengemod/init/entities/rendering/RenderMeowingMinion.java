@@ -33,45 +33,45 @@ public class RenderMeowingMinion extends RenderLiving
 	 * Typed entry point; every base-class render overload below casts and routes here, so any
 	 * entity passed in must be an EntityMeowingMinion or a ClassCastException follows.
 	 */
-	public void doRender(EntityMeowingMinion par1EntityMeowingMinion, double par2, double par4, double par6, float par8, float par9)
+	public void doRender(EntityMeowingMinion entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Calls the base renderer directly, because calling this class's own override would
 		// dispatch back to doRender and recurse forever.
-		super.func_76986_a(par1EntityMeowingMinion, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return evilCatTextures;
 	}
 
-	protected void preRenderCallback(EntityMeowingMinion par1EntityMeowingMinion, float par2)
+	protected void preRenderCallback(EntityMeowingMinion entity, float partialTicks)
 	{
 		// Goes to the base hook directly for the same reason as doRender: the override below calls
 		// back into this method.
-		super.func_77041_b(par1EntityMeowingMinion, par2);
+		super.func_77041_b(entity, partialTicks);
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityMeowingMinion) par1EntityLiving, par2, par4, par6, par8, par9);
+		doRender((EntityMeowingMinion) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
 		// Casts to EntityMeowingMinion, so this renderer must only be bound to that entity class.
-		preRenderCallback((EntityMeowingMinion) par1EntityLivingBase, par2);
+		preRenderCallback((EntityMeowingMinion) entity, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityMeowingMinion) par1EntityLivingBase, par2, par4, par6, par8, par9);
+		doRender((EntityMeowingMinion) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityMeowingMinion) par1Entity, par2, par4, par6, par8, par9);
+		doRender((EntityMeowingMinion) entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -21,7 +21,7 @@ public class RenderOinkingMinion extends RenderLiving
 		super(mainModel, shadowSize);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityOinkingMinion p_110775_1_)
+	protected ResourceLocation getEntityTexture(EntityOinkingMinion entity)
 	{
 		return madPigTextures;
 	}
@@ -30,8 +30,8 @@ public class RenderOinkingMinion extends RenderLiving
 	 * Casts unconditionally, so registering this renderer for any other entity type throws
 	 * ClassCastException when the texture is looked up.
 	 */
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return getEntityTexture((EntityOinkingMinion) p_110775_1_);
+		return getEntityTexture((EntityOinkingMinion) entity);
 	}
 }

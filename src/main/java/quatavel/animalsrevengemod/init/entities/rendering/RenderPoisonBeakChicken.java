@@ -19,62 +19,62 @@ public class RenderPoisonBeakChicken extends RenderLiving
 	private static final ResourceLocation poisonBeakChickenTextures = new ResourceLocation("animalsrevengemod:textures/entities/poison_beak_chicken.png");
 	private static final String __OBFID = "CL_00000983";
 
-	public RenderPoisonBeakChicken(ModelBase par1ModelBase, float par2)
+	public RenderPoisonBeakChicken(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
-	public void doRender(EntityPoisonBeakChicken par1EntityChicken, double par2, double par4, double par6, float par8, float par9)
+	public void doRender(EntityPoisonBeakChicken entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Goes to the base renderer directly; the overrides below forward to doRender, so calling
 		// them here would loop.
-		super.func_76986_a(par1EntityChicken, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityPoisonBeakChicken par1EntityChicken)
+	protected ResourceLocation getEntityTexture(EntityPoisonBeakChicken entity)
 	{
 		return poisonBeakChickenTextures;
 	}
 
-	protected float handleRotationFloat(EntityPoisonBeakChicken par1EntityChicken, float par2)
+	protected float handleRotationFloat(EntityPoisonBeakChicken entity, float partialTicks)
 	{
 		// Interpolates between the previous and current values by the partial tick, e.g. 0.0 to
 		// 1.0 at partial 0.5 gives 0.5.
-		float f1 = par1EntityChicken.prevWingRotation + (par1EntityChicken.wingRotation - par1EntityChicken.prevWingRotation) * par2;
+		float flapPhase = entity.prevWingRotation + (entity.wingRotation - entity.prevWingRotation) * partialTicks;
 		// destPos is blended against its previous value the same way.
-		float f2 = par1EntityChicken.prevDestPos + (par1EntityChicken.destPos - par1EntityChicken.prevDestPos) * par2;
-		// Sine plus one ranges from 0 to 2, so the result ranges from 0 to twice f2; it is zero
-		// whenever f2 is zero.
-		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
+		float flapAmount = entity.prevDestPos + (entity.destPos - entity.prevDestPos) * partialTicks;
+		// Sine plus one ranges from 0 to 2, so the result ranges from 0 to twice flapAmount; it is zero
+		// whenever flapAmount is zero.
+		return (MathHelper.func_76126_a(flapPhase) + 1.0F) * flapAmount;
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityPoisonBeakChicken) par1EntityLiving, par2, par4, par6, par8, par9);
+		doRender((EntityPoisonBeakChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
 	 * Every base hook here casts to EntityPoisonBeakChicken, so this renderer is only valid for
 	 * that entity.
 	 */
-	protected float func_77044_a(EntityLivingBase par1EntityLivingBase, float par2)
+	protected float func_77044_a(EntityLivingBase entity, float partialTicks)
 	{
-		return handleRotationFloat((EntityPoisonBeakChicken) par1EntityLivingBase, par2);
+		return handleRotationFloat((EntityPoisonBeakChicken) entity, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityPoisonBeakChicken) par1EntityLivingBase, par2, par4, par6, par8, par9);
+		doRender((EntityPoisonBeakChicken) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return getEntityTexture((EntityPoisonBeakChicken) par1Entity);
+		return getEntityTexture((EntityPoisonBeakChicken) entity);
 	}
 
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityPoisonBeakChicken) par1Entity, par2, par4, par6, par8, par9);
+		doRender((EntityPoisonBeakChicken) entity, x, y, z, yaw, partialTicks);
 	}
 }
