@@ -43,8 +43,8 @@ public class RenderPoisonBeakChicken extends RenderLiving
 		float flapPhase = entity.prevWingRotation + (entity.wingRotation - entity.prevWingRotation) * partialTicks;
 		// destPos is blended against its previous value the same way.
 		float flapAmount = entity.prevDestPos + (entity.destPos - entity.prevDestPos) * partialTicks;
-		// Sine plus one ranges from 0 to 2, so the result ranges from 0 to twice flapAmount; it is zero
-		// whenever flapAmount is zero.
+		// Sine plus one ranges from 0 to 2, so the result ranges from 0 to twice flapAmount; it is
+		// zero whenever flapAmount is zero.
 		return (MathHelper.func_76126_a(flapPhase) + 1.0F) * flapAmount;
 	}
 
